@@ -1,0 +1,50 @@
+import com.nttdocomo.ui.Display;
+import com.nttdocomo.ui.Panel;
+import com.nttdocomo.ui.PhoneSystem;
+import com.nttdocomo.ui.SoftKeyListener;
+import com.nttdocomo.ui.TextBox;
+
+final class TextEditPanel extends Panel implements SoftKeyListener {
+	TextEditPanel(EditSettings editSettings) {
+		a.getDisplay = 0;
+		PhoneSystem.setAttribute(1, 0);
+		a.setCurrent = 0;
+		a.setCharAt = 0;
+
+		setTitle(editSettings.title);
+		state = editSettings;
+		if (editSettings.inputMode == 2) {
+			TextEditPanel.textBox = new TextBox(null, editSettings.maxLength, 1, 1);
+		}
+
+		if (editSettings.inputMode == 0) {
+			textBox = new TextBox(null, editSettings.maxLength, 1, 0);
+		}
+
+		add(textBox);
+		textBox.setText(editSettings.text);
+		setSoftLabel(0, a.run_2[0]);
+		setSoftLabel(1, a.run_2[4]);
+		setSoftKeyListener(this);
+	}
+
+	public final void softKeyPressed(int keycode) {
+		TextEditPanel.cancelled = (keycode == 1);
+		if (!TextEditPanel.cancelled && !state.text.equals(TextEditPanel.textBox.getText())) {
+			if (TextEditPanel.textBox.getText().length() <= state.maxLength) {
+				state.text = TextEditPanel.textBox.getText().replace('|', '¦');
+			} else {
+				state.text = TextEditPanel.textBox.getText().substring(0, state.maxLength).replace('|', '¦');
+			}
+		}
+
+		Display.setCurrent(a.Code_3);
+	}
+
+	public final void softKeyReleased(int i) {
+	}
+
+	static TextBox textBox;
+	static boolean cancelled;
+	static EditSettings state;
+}

@@ -1,0 +1,5 @@
+// DoJa stand-in: an image.
+package com.nttdocomo.ui;
+
+public class Image {
+}

@@ -14,7 +14,7 @@ final class TextEditPanel extends Panel implements SoftKeyListener {
 		setTitle(editSettings.title);
 		state = editSettings;
 		if (editSettings.inputMode == 2) {
-			TextEditPanel.textBox = new TextBox(null, editSettings.maxLength, 1, 1);
+			textBox = new TextBox(null, editSettings.maxLength, 1, 1);
 		}
 
 		if (editSettings.inputMode == 0) {
@@ -29,12 +29,12 @@ final class TextEditPanel extends Panel implements SoftKeyListener {
 	}
 
 	public final void softKeyPressed(int keycode) {
-		TextEditPanel.cancelled = (keycode == 1);
-		if (!TextEditPanel.cancelled && !state.text.equals(TextEditPanel.textBox.getText())) {
-			if (TextEditPanel.textBox.getText().length() <= state.maxLength) {
-				state.text = TextEditPanel.textBox.getText().replace('|', '¦');
+		cancelled = (keycode == 1);
+		if (!cancelled && !state.text.equals(textBox.getText())) {
+			if (textBox.getText().length() <= state.maxLength) {
+				state.text = textBox.getText().replace('|', '¦');
 			} else {
-				state.text = TextEditPanel.textBox.getText().substring(0, state.maxLength).replace('|', '¦');
+				state.text = textBox.getText().substring(0, state.maxLength).replace('|', '¦');
 			}
 		}
 

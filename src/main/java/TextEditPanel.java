@@ -6,10 +6,10 @@ import com.nttdocomo.ui.TextBox;
 
 final class TextEditPanel extends Panel implements SoftKeyListener {
 	TextEditPanel(EditSettings editSettings) {
-		a.getDisplay = 0;
+		MainScreen.getDisplay = 0;
 		PhoneSystem.setAttribute(1, 0);
-		a.setCurrent = 0;
-		a.setCharAt = 0;
+		MainScreen.setCurrent = 0;
+		MainScreen.setCharAt = 0;
 
 		setTitle(editSettings.title);
 		state = editSettings;
@@ -23,8 +23,8 @@ final class TextEditPanel extends Panel implements SoftKeyListener {
 
 		add(textBox);
 		textBox.setText(editSettings.text);
-		setSoftLabel(0, a.run_2[0]);
-		setSoftLabel(1, a.run_2[4]);
+		setSoftLabel(0, MainScreen.run_2[0]);
+		setSoftLabel(1, MainScreen.run_2[4]);
 		setSoftKeyListener(this);
 	}
 
@@ -38,7 +38,7 @@ final class TextEditPanel extends Panel implements SoftKeyListener {
 			}
 		}
 
-		Display.setCurrent(a.Code_3);
+		Display.setCurrent(MainScreen.Code_3);
 	}
 
 	public final void softKeyReleased(int i) {

@@ -2,6 +2,6 @@ import com.nttdocomo.ui.IApplication;
 
 public class WLiveMessenger extends IApplication {
 	public void start() {
-		a.Code_6();
+		MainScreen.Code_6();
 	}
 }

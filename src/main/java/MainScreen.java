@@ -2,7 +2,7 @@ import com.nttdocomo.ui.Display;
 import com.nttdocomo.ui.Panel;
 import com.nttdocomo.ui.SoftKeyListener;
 
-final class a implements SoftKeyListener {
+final class MainScreen implements SoftKeyListener {
 	static int getDisplay, setCurrent, setCharAt;
 	static String[] run_2 = { "OK", "Sign-in name", "Password", "Windows Live Messenger", "Cancel" };
 	static Panel Code_3 = new Panel();
@@ -18,7 +18,7 @@ final class a implements SoftKeyListener {
 			fields[i].maxLength = 32;
 			Code_3.setSoftLabel(i, run_2[i + 1]);
 		}
-		Code_3.setSoftKeyListener(new a());
+		Code_3.setSoftKeyListener(new MainScreen());
 		Display.setCurrent(Code_3);
 	}
 

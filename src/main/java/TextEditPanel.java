@@ -23,8 +23,8 @@ final class TextEditPanel extends Panel implements SoftKeyListener {
 
 		add(textBox);
 		textBox.setText(editSettings.text);
-		setSoftLabel(0, MainScreen.run_2[0]);
-		setSoftLabel(1, MainScreen.run_2[4]);
+		setSoftLabel(0, MainScreen.labels[0]);
+		setSoftLabel(1, MainScreen.labels[4]);
 		setSoftKeyListener(this);
 	}
 
@@ -38,7 +38,7 @@ final class TextEditPanel extends Panel implements SoftKeyListener {
 			}
 		}
 
-		Display.setCurrent(MainScreen.Code_3);
+		Display.setCurrent(MainScreen.panel);
 	}
 
 	public final void softKeyReleased(int i) {

@@ -2,6 +2,6 @@ import com.nttdocomo.ui.IApplication;
 
 public class WLiveMessenger extends IApplication {
 	public void start() {
-		MainScreen.Code_6();
+		MainScreen.start();
 	}
 }
